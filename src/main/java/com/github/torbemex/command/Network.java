@@ -1,0 +1,9 @@
+package com.github.torbemex.command;
+
+/**
+ * CDP Network domain
+ */
+public interface Network {
+
+    void enable();
+}
