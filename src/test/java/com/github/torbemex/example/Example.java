@@ -20,21 +20,24 @@ public class Example {
         String url = args.length > 2 ? args[2] : "data:text/html,<h1>AutoChrome</h1>";
 
         AutoChrome autoChrome = new AutoChrome(host, port);
-        autoChrome.addEventListener((event, parameters) -> System.out.println("event: " + event));
-        AbstractEventListener stopped = new AbstractEventListener() {
-            @Override
-            public void onEvent(Event event, Object parameters) {
-                if (event == Event.frameStoppedLoading) {
-                    latch.countDown();
+        try {
+            autoChrome.addEventListener((event, parameters) -> System.out.println("event: " + event));
+            AbstractEventListener stopped = new AbstractEventListener() {
+                @Override
+                public void onEvent(Event event, Object parameters) {
+                    if (event == Event.frameStoppedLoading) {
+                        latch.countDown();
+                    }
                 }
-            }
-        };
-        autoChrome.addEventListener(stopped);
+            };
+            autoChrome.addEventListener(stopped);
 
-        Page page = autoChrome.getCommand(Page.class);
-        System.out.println("navigate: " + page.navigate(url));
-        System.out.println("stopped loading: " + stopped.getLatch().await(30, TimeUnit.SECONDS));
-        System.out.println("layout metrics: " + page.getLayoutMetrics());
-        autoChrome.close();
+            Page page = autoChrome.getCommand(Page.class);
+            System.out.println("navigate: " + page.navigate(url));
+            System.out.println("stopped loading: " + stopped.getLatch().await(30, TimeUnit.SECONDS));
+            System.out.println("layout metrics: " + page.getLayoutMetrics());
+        } finally {
+            autoChrome.close();
+        }
     }
 }
