@@ -3,9 +3,8 @@ package com.github.torbemex.interceptor;
 import java.lang.reflect.Method;
 import java.lang.reflect.Parameter;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.parser.ParserConfig;
-import com.alibaba.fastjson.util.TypeUtils;
 import com.github.torbemex.auto.AutoChrome;
 
 import net.sf.cglib.proxy.MethodInterceptor;
@@ -41,6 +40,7 @@ public class CommandInterceptor implements MethodInterceptor {
         // ...Result 类型取整个 result, 其他类型取 result 的唯一字段
         Object value = returnType.getSimpleName().endsWith("Result") || result.isEmpty()
                 ? result : result.values().iterator().next();
-        return TypeUtils.cast(value, method.getGenericReturnType(), ParserConfig.getGlobalInstance());
+        // parsed from text: a cast would read the wire value "null" of an enum as null
+        return JSON.parseObject(JSON.toJSONString(value), method.getGenericReturnType());
     }
 }

@@ -27,6 +27,8 @@ import com.github.torbemex.type.cachestorage.RequestEntriesResult;
 import com.github.torbemex.type.indexeddb.Key;
 import com.github.torbemex.type.indexeddb.KeyRange;
 import com.github.torbemex.type.indexeddb.RequestDataResult;
+import com.github.torbemex.type.runtime.ObjectSubtypeHint;
+import com.github.torbemex.type.runtime.RemoteObject;
 import com.sun.net.httpserver.HttpServer;
 
 class CommandTest {
@@ -130,6 +132,24 @@ class CommandTest {
         } finally {
             autoChrome.close();
             server.stop(0);
+        }
+    }
+
+    /**
+     * A caller's own interface for a command that no command interface declares.
+     */
+    interface Runtime {
+        RemoteObject evaluate(String expression);
+    }
+
+    @Test
+    void callersInterfaceResultKeepsWireEnums() {
+        AutoChrome autoChrome = new AutoChrome("localhost", chromium.port);
+        try {
+            // the single field "result" is a RemoteObject of subtype "null"
+            assertEquals(ObjectSubtypeHint.Null, autoChrome.getCommand(Runtime.class).evaluate("null").getSubtype());
+        } finally {
+            autoChrome.close();
         }
     }
 

@@ -31,6 +31,17 @@ class ProtocolDataTest {
     }
 
     @Test
+    void enumsWriteByWireNames() {
+        Message message = new Message();
+        message.source = MessageSource.consoleApi;
+        assertEquals("{\"source\":\"console-api\"}", JSON.toJSONString(message));
+        RemoteObject remoteObject = JSON.parseObject("{\"subtype\":\"null\"}", RemoteObject.class);
+        assertEquals("{\"subtype\":\"null\"}", JSON.toJSONString(remoteObject));
+        Node node = JSON.parseObject("{\"pseudoType\":\"first-line\",\"shadowRootType\":\"user-agent\"}", Node.class);
+        assertEquals("{\"pseudoType\":\"first-line\",\"shadowRootType\":\"user-agent\"}", JSON.toJSONString(node));
+    }
+
+    @Test
     void eventParamsParseThroughEvent() {
         JSONObject message = JSON.parseObject("{\"method\":\"Page.windowOpen\",\"params\":"
                 + "{\"url\":\"about:blank\",\"windowName\":\"w\",\"windowFeatures\":[\"popup\"],\"userGesture\":false}}");

@@ -1,8 +1,12 @@
 package com.github.torbemex.type.console;
 
-import com.alibaba.fastjson.annotation.JSONField;
+import java.lang.reflect.Type;
 
-public enum MessageSource {
+import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+
+public enum MessageSource implements JSONSerializable {
 
     xml("xml"),
 
@@ -40,5 +44,14 @@ public enum MessageSource {
     @Override
     public String toString() {
         return value;
+    }
+
+    /**
+     * fastjson writes the wire value, as the @JSONField names read it; its own enum writer would take
+     * a lone @JSONField constant as the value to write and recurse, or write the Java name.
+     */
+    @Override
+    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) {
+        serializer.write(value);
     }
 }

@@ -1,11 +1,15 @@
 package com.github.torbemex.type.dom;
 
+import java.lang.reflect.Type;
+
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 /**
  * Pseudo element type.
  */
-public enum PseudoType {
+public enum PseudoType implements JSONSerializable {
 
     @JSONField(name = "first-line")
     firstLine("first-line"),
@@ -135,5 +139,14 @@ public enum PseudoType {
     @Override
     public String toString() {
         return value;
+    }
+
+    /**
+     * fastjson writes the wire value, as the @JSONField names read it; its own enum writer would take
+     * a lone @JSONField constant as the value to write and recurse, or write the Java name.
+     */
+    @Override
+    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) {
+        serializer.write(value);
     }
 }

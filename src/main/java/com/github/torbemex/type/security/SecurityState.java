@@ -1,11 +1,15 @@
 package com.github.torbemex.type.security;
 
+import java.lang.reflect.Type;
+
 import com.alibaba.fastjson.annotation.JSONField;
+import com.alibaba.fastjson.serializer.JSONSerializable;
+import com.alibaba.fastjson.serializer.JSONSerializer;
 
 /**
  * The security level of a page or resource.
  */
-public enum SecurityState {
+public enum SecurityState implements JSONSerializable {
 
     unknown("unknown"),
 
@@ -29,5 +33,14 @@ public enum SecurityState {
     @Override
     public String toString() {
         return value;
+    }
+
+    /**
+     * fastjson writes the wire value, as the @JSONField names read it; its own enum writer would take
+     * a lone @JSONField constant as the value to write and recurse, or write the Java name.
+     */
+    @Override
+    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) {
+        serializer.write(value);
     }
 }
