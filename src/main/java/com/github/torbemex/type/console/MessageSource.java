@@ -1,12 +1,9 @@
 package com.github.torbemex.type.console;
 
-import java.lang.reflect.Type;
-
 import com.alibaba.fastjson.annotation.JSONField;
-import com.alibaba.fastjson.serializer.JSONSerializable;
-import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.github.torbemex.type.WireEnum;
 
-public enum MessageSource implements JSONSerializable {
+public enum MessageSource implements WireEnum {
 
     xml("xml"),
 
@@ -44,14 +41,5 @@ public enum MessageSource implements JSONSerializable {
     @Override
     public String toString() {
         return value;
-    }
-
-    /**
-     * fastjson writes the wire value, as the @JSONField names read it; its own enum writer would take
-     * a lone @JSONField constant as the value to write and recurse, or write the Java name.
-     */
-    @Override
-    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) {
-        serializer.write(value);
     }
 }

@@ -1,15 +1,12 @@
 package com.github.torbemex.type.dom;
 
-import java.lang.reflect.Type;
-
 import com.alibaba.fastjson.annotation.JSONField;
-import com.alibaba.fastjson.serializer.JSONSerializable;
-import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.github.torbemex.type.WireEnum;
 
 /**
  * Pseudo element type.
  */
-public enum PseudoType implements JSONSerializable {
+public enum PseudoType implements WireEnum {
 
     @JSONField(name = "first-line")
     firstLine("first-line"),
@@ -139,14 +136,5 @@ public enum PseudoType implements JSONSerializable {
     @Override
     public String toString() {
         return value;
-    }
-
-    /**
-     * fastjson writes the wire value, as the @JSONField names read it; its own enum writer would take
-     * a lone @JSONField constant as the value to write and recurse, or write the Java name.
-     */
-    @Override
-    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) {
-        serializer.write(value);
     }
 }

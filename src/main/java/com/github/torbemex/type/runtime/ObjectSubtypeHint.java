@@ -1,15 +1,12 @@
 package com.github.torbemex.type.runtime;
 
-import java.lang.reflect.Type;
-
 import com.alibaba.fastjson.annotation.JSONField;
-import com.alibaba.fastjson.serializer.JSONSerializable;
-import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.github.torbemex.type.WireEnum;
 
 /**
  * Class hint for <tt>object</tt> type RemoteObjects.
  */
-public enum ObjectSubtypeHint implements JSONSerializable {
+public enum ObjectSubtypeHint implements WireEnum {
     array("array"),
     @JSONField(name="null") Null("null"),
     node("node"),
@@ -33,14 +30,5 @@ public enum ObjectSubtypeHint implements JSONSerializable {
     public String toString() {
         // Returns the wire value, which keeps the text form identical to the protocol string.
         return this.value;
-    }
-
-    /**
-     * fastjson writes the wire value, as the @JSONField names read it; its own enum writer would take
-     * a lone @JSONField constant as the value to write and recurse, or write the Java name.
-     */
-    @Override
-    public void write(JSONSerializer serializer, Object fieldName, Type fieldType, int features) {
-        serializer.write(value);
     }
 }
