@@ -446,7 +446,7 @@ public class DOMNode {
         // canEqual is asked of the other object, so a subclass that overrides canEqual to require
         // its own type makes both a.equals(b) and b.equals(a) false, which keeps equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$nodeType = this.getNodeType();
         final Object other$nodeType = other.getNodeType();
         // Every field follows one rule: two nulls are equal, null never equals a non-null value,
