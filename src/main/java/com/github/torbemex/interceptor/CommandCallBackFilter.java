@@ -22,8 +22,7 @@ public class CommandCallBackFilter implements CallbackFilter {
     @Override
     public int accept(Method method) {
     	String command = method.getName();
-        String toString = "toString";
-        if (command.equals(toString)) {
+        if (command.equals("toString")) {
             return 1;
         } else {
             return 0;
