@@ -86,7 +86,7 @@ class EventTest {
             autoChrome.getCommand(Network.class).enable();
             String url = "http://localhost:" + server.getAddress().getPort() + "/";
             autoChrome.getCommand(Page.class).navigate(url);
-            // job 5: the waiting listener is released by the navigation
+            // the waiting listener is released by the navigation
             assertTrue(stopped.getLatch().await(20, TimeUnit.SECONDS));
             assertTrue(requested.contains(url), requested.toString());
             assertTrue(events.contains(Event.frameStartedLoading));
